@@ -1,0 +1,4 @@
+package xyz.brametec.libs.service.requests.database;
+
+public class Filter {
+}
